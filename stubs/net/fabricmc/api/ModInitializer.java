@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+// Stub
+public interface ModInitializer
+{
+    void onInitialize();
+}

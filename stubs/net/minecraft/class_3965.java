@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stub
+public class class_3965
+{
+}
