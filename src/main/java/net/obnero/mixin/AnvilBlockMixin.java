@@ -32,7 +32,7 @@ public class AnvilBlockMixin extends class_2346
 
     // Using an iron ingot on a worn anvil restores it by one damage stage
     @SuppressWarnings("unused")
-    @Inject(at = @At("HEAD"), method = "onUse", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9534", cancellable = true)
     public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> info)
     {
         class_1799 itemStack = player.method_5998(hand);
