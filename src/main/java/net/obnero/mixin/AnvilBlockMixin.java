@@ -33,14 +33,14 @@ public class AnvilBlockMixin extends class_2346
     // Using an iron ingot on a worn anvil restores it by one damage stage
     @SuppressWarnings("unused")
     @Inject(at = @At("HEAD"), method = "method_9534", cancellable = true)
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> info)
+    public void onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> info)
     {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 usedItem = itemStack.method_7909();
 
         if(usedItem == class_1802.field_8620 && state.method_27852(class_2246.field_10105))
         {
-            world.method_8652(pos, class_2246.field_10535.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 1);
+            world.method_8652(pos, class_2246.field_10535.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 3);
 
             if (!player.field_7503.field_7477)
             {
@@ -52,7 +52,7 @@ public class AnvilBlockMixin extends class_2346
         }
         else if(usedItem == class_1802.field_8620 && state.method_27852(class_2246.field_10414))
         {
-            world.method_8652(pos, class_2246.field_10105.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 1);
+            world.method_8652(pos, class_2246.field_10105.method_9564().method_11657(class_2199.field_9883, state.method_11654(class_2199.field_9883)), 3);
 
             if (!player.field_7503.field_7477)
             {
@@ -62,7 +62,5 @@ public class AnvilBlockMixin extends class_2346
             world.method_8396(null, pos, class_3417.field_14785, class_3419.field_15245, 1.0f, 1.0f);
             info.setReturnValue(class_1269.field_5812);
         }
-
-        return null;
     }
 }
